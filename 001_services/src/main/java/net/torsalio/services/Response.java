@@ -5,9 +5,6 @@ import net.torsalio.services.serializer.ResponseStatusSerializer;
 import org.codehaus.jackson.annotate.JsonCreator;
 import org.codehaus.jackson.map.annotate.JsonSerialize;
 
-/**
- * Envelope of an answer: its status and its payload.
- */
 public class Response<T> {
   public enum Status {
     OK, ERROR;

@@ -8,9 +8,6 @@ import net.torsalio.services.serializer.TrackingStatusSerializer;
 import org.codehaus.jackson.map.annotate.JsonDeserialize;
 import org.codehaus.jackson.map.annotate.JsonSerialize;
 
-/**
- * One tracking event of an object.
- */
 public class Trace {
   public enum Status {
     POSTED, IN_TRANSIT, DELIVERED

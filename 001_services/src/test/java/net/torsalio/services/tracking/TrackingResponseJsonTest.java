@@ -13,8 +13,8 @@ public class TrackingResponseJsonTest {
 
   @Test
   public void readsAndWritesLowerCaseStatuses() throws Exception {
-    final String json = "{\"status\":\"ok\",\"data\":[{\"date\":0,\"status\":\"in_transit\"}]}";
-    final TrackingResponse response = mapper.readValue(json, TrackingResponse.class);
+    String json = "{\"status\":\"ok\",\"data\":[{\"date\":0,\"status\":\"in_transit\"}]}";
+    TrackingResponse response = mapper.readValue(json, TrackingResponse.class);
     assertEquals(Response.Status.OK, response.getStatus());
     assertEquals(Trace.Status.IN_TRANSIT, response.getData().get(0).getStatus());
     assertEquals(json, mapper.writeValueAsString(response));
